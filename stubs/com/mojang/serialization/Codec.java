@@ -1,7 +1,5 @@
-// Stand-in for DataFixerUpper: decodes the Map, List and String that a JSON reader yields.
+// Stand-in for DataFixerUpper: decodes what a JSON reader yields.
 package com.mojang.serialization;
-
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -22,10 +20,10 @@ public interface Codec<A> {
     }
 
     default Codec<A> optionalFieldOf(String name, A defaultValue) {
-        return json -> ((Map<?, ?>) json).containsKey(name) ? parse(((Map<?, ?>) json).get(name)) : defaultValue;
+        return json -> ((Map<?, ?>) json).containsKey(name) ? fieldOf(name).parse(json) : defaultValue;
     }
 
-    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-        return this::parse;
+    default <O> Codec<A> forGetter(Function<O, A> getter) {
+        return this;
     }
 }

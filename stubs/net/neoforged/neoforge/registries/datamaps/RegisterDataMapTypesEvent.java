@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: types stands in for its registry.
+// Stand-in for NeoForge; types stands in for its registry.
 package net.neoforged.neoforge.registries.datamaps;
 
 import java.util.ArrayList;
