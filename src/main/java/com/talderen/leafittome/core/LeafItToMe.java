@@ -1,5 +1,7 @@
 package com.talderen.leafittome.core;
 
+import com.talderen.leafittome.core.other.LITMDataMapUtil;
+
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
@@ -14,5 +16,6 @@ public class LeafItToMe {
     }
 
     private void registerDataMapTypes(RegisterDataMapTypesEvent event) {
+        event.register(LITMDataMapUtil.DECAY_DATA);
     }
 }
